@@ -1,0 +1,6 @@
+package zenterio;
+
+import javax.swing.JPanel;
+
+public class CompPane extends JPanel {
+}
