@@ -32,6 +32,7 @@ public class TestFrame extends JFrame implements ActionListener{
  		// . 줄바꿈 숫자와 문자 하나당 조건 / .* 자유롭게 
 		Pattern parttern = Pattern.compile(".*many.*"); //정규식표현
 		parttern.matcher("12341many212");
+		new TestFrame().setVisible(true);
 	}
 
 	public TestFrame() {
