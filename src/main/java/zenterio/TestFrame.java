@@ -30,8 +30,8 @@ public class TestFrame extends JFrame implements ActionListener{
 	public static void main(String[] args) {
 		
  		// . 줄바꿈 숫자와 문자 하나당 조건 / .* 자유롭게 
-		Pattern parttern = Pattern.compile(".*many.*"); //정규식표현
-		parttern.matcher("12341many212");
+		Pattern pattern = Pattern.compile(".*many.*"); //정규식표현
+		pattern.matcher("12341many212");
 		new TestFrame().setVisible(true);
 	}
 
